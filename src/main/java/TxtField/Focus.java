@@ -6,8 +6,7 @@ import javax.swing.JTextField;
 
 public class Focus {
     public static void Gain(JTextField field, String fieldPlaceholder) {
-        // Only the text is lowercased, so placeholders must be lowercase to ever match.
-        if (fieldPlaceholder.equals(field.getText().toLowerCase())) {
+        if (fieldPlaceholder.equals(field.getText())) {
             field.setForeground(SetColor.UMBER);
             field.setText("");
         }
